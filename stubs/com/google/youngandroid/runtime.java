@@ -72,6 +72,10 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object invoke(Method method, Object target, Object[] args) throws Throwable {
         try {
             Object result = method.invoke(target, args);
+            if (result instanceof Boolean) {
+                // Reflection may box a boolean anew; the blocks test truth by identity.
+                return Boolean.valueOf((Boolean) result);
+            }
             return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
