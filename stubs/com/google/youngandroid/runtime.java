@@ -115,8 +115,7 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError("Cannot coerce " + value + " to " + typeName, "Runtime Error");
     }
 
-    private static Object[] coerceAll(Object args, Object types, Class<?>[] javaTypes) {
-        Object[] values = toArray(args);
+    private static Object[] coerceAll(Object[] values, Object types, Class<?>[] javaTypes) {
         Object[] typeNames = toArray(types);
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(values[i], typeNames[i], javaTypes == null ? Object.class : javaTypes[i]);
@@ -139,13 +138,14 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
             throws Throwable {
         Object component = component(componentName);
-        Method method = member(component, methodName, toArray(args).length);
-        return invoke(method, component, coerceAll(args, types, method.getParameterTypes()));
+        Object[] values = toArray(args);
+        Method method = member(component, methodName, values.length);
+        return invoke(method, component, coerceAll(values, types, method.getParameterTypes()));
     }
 
     public static Object callYailPrimitive(Procedure procedure, Object args, Object types, Object name)
             throws Throwable {
-        return procedure.applyN(coerceAll(args, types, null));
+        return procedure.applyN(coerceAll(toArray(args), types, null));
     }
 
     /** For the REPL branch of a screen's run(), which a built app never takes. */
