@@ -235,13 +235,13 @@ public class Screen1Test {
 
     @Test
     public void aRefusedPermissionIsReportedButTheScreensOwnPermissionNeededIsAnError() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         Screen1 screen = start();
-        PermissionException refused = new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
-        screen.addToFormEnvironment(symbol("nut1_on$Click"), failing(refused));
-        tap(screen.nut1_on);
+        tap(screen.kết_nối);
         assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.BLUETOOTH_CONNECT));
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertArrayEquals(new CharSequence[0], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
 
+        PermissionException refused = new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
         screen.addToFormEnvironment(symbol("Screen1$PermissionNeeded"), failing(refused));
         assertFalse(screen.dispatchEvent(screen, "Screen1", "PermissionNeeded", new Object[0]));
         assertEquals(refused.getMessage(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

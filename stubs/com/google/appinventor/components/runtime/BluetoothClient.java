@@ -2,11 +2,15 @@
 // paired Bluetooth device, through the phone's android.bluetooth adapter.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -29,6 +33,15 @@ public class BluetoothClient {
         Toast.makeText(form, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** From Android 12 on, listing the paired devices and connecting need BLUETOOTH_CONNECT. */
+    private void needConnectPermission() {
+        String permission = Manifest.permission.BLUETOOTH_CONNECT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            throw new PermissionException(permission);
+        }
+    }
+
     /** Whether the phone's Bluetooth is on. */
     public boolean Enabled() {
         return adapter != null && adapter.isEnabled();
@@ -36,6 +49,7 @@ public class BluetoothClient {
 
     /** The paired devices, each as "address name". */
     public List<String> AddressesAndNames() {
+        needConnectPermission();
         List<String> devices = new ArrayList<>();
         if (adapter != null) {
             for (BluetoothDevice device : adapter.getBondedDevices()) {
@@ -47,6 +61,7 @@ public class BluetoothClient {
 
     /** Opens a link to the device whose address begins the entry, in place of any link before. */
     public boolean Connect(String entry) {
+        needConnectPermission();
         Disconnect();
         String address = entry.split(" ", 2)[0];
         if (!Enabled()) {
