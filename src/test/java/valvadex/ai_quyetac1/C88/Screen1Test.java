@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +55,7 @@ public class Screen1Test {
     private Application app;
     private BluetoothAdapter adapter;
     private BluetoothDevice board;
+    private ActivityController<? extends Screen1> controller;
 
     @Before
     public void pairTheBoard() {
@@ -70,7 +72,8 @@ public class Screen1Test {
     private Screen1 start() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Screen1> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Screen1.class);
-        return Robolectric.buildActivity(screen, launch).setup().get();
+        controller = Robolectric.buildActivity(screen, launch).setup();
+        return controller.get();
     }
 
     private static SimpleSymbol symbol(String name) {
@@ -181,6 +184,13 @@ public class Screen1Test {
         tap(screen.dung_ket_noi);
         assertFalse(link().isConnected());
         assertEquals("Không kết nối", text(screen.kết_nối));
+    }
+
+    @Test
+    public void aScreenThatEndsClosesItsLink() throws Exception {
+        pickFirst(start());
+        controller.pause().stop().destroy();
+        assertFalse(link().isConnected());
     }
 
     @Test

@@ -27,6 +27,8 @@ public class BluetoothClient {
     public BluetoothClient(ComponentContainer container) {
         form = container.form();
         adapter = form.getSystemService(BluetoothManager.class).getAdapter();
+        // The link would otherwise outlive the screen and keep the board from taking a new one.
+        form.releaseOnDestroy(this::Disconnect);
     }
 
     private void tell(String message) {

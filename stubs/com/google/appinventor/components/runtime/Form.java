@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's runtime (not the runtime itself): a screen. Its onCreate lays out a
-// vertical root view, has the screen build itself ($define), then fires the screen's Initialize.
+// vertical root view, has the screen build itself ($define), then fires the screen's Initialize;
+// its onDestroy runs what its components release when it ends.
 package com.google.appinventor.components.runtime;
 
 import android.os.Bundle;
@@ -10,12 +11,16 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout root;
+    // What components let go of when the screen ends.
+    private final List<Runnable> releases = new ArrayList<>();
     // Designer settings that this stand-in keeps but does not show.
     private int accentColor;
     private String appName;
@@ -37,6 +42,19 @@ public abstract class Form extends AppInventorCompatActivity
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Runs the release when the screen is destroyed. */
+    void releaseOnDestroy(Runnable release) {
+        releases.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releases) {
+            release.run();
+        }
+        super.onDestroy();
     }
 
     public abstract void $define();
