@@ -2640,47 +2640,31 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         // The frame reaches this instance's methods, such as the event handlers, through $main.
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit287;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit287, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit288;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit289;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit290;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit291;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalEnvSymbol = Lit292;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit293;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit294;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit295;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit296;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit297;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit288, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit289, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit290, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit291, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit292, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit293, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit294, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit295, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit296, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit297, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit298;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericSymbol = Lit299;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit300;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        // This nameless method keeps its source location as a property. It becomes lambda$Fn1,
-        // which $define binds to *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3881250779950975998.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 15, Lit298, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit299, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit300, 8194);
+        // lambda$Fn1, which $define binds to *the-null-value*, keeps its source location as a
+        // property.
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3881250779950975998.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Fn2 is the body of the deferred Screen1 property promise that run() queues outside the
         // REPL.
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit21;
-        Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit21, 0);
         // From Fn3 onward the thunks come in pairs per component. run() passes the odd-numbered
         // one on the REPL path and queues the even-numbered one for $define.
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
@@ -2695,16 +2679,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol beforePickingSymbol = Lit69;
-        kết_nối$BeforePicking = new ModuleMethod(frame, 34, beforePickingSymbol, 0);
-        SimpleSymbol afterPickingSymbol = Lit74;
-        kết_nối$AfterPicking = new ModuleMethod(frame, 35, afterPickingSymbol, 0);
+        kết_nối$BeforePicking = new ModuleMethod(frame, 34, Lit69, 0);
+        kết_nối$AfterPicking = new ModuleMethod(frame, 35, Lit74, 0);
         lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol disconnectClickSymbol = Lit87;
-        dung_ket_noi$Click = new ModuleMethod(frame, 40, disconnectClickSymbol, 0);
+        dung_ket_noi$Click = new ModuleMethod(frame, 40, Lit87, 0);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
@@ -2713,12 +2694,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol nut1OnSymbol = Lit114;
-        nut1_on$Click = new ModuleMethod(frame, 49, nut1OnSymbol, 0);
+        nut1_on$Click = new ModuleMethod(frame, 49, Lit114, 0);
         lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol nut1OffSymbol = Lit122;
-        nut1_off$Click = new ModuleMethod(frame, 52, nut1OffSymbol, 0);
+        nut1_off$Click = new ModuleMethod(frame, 52, Lit122, 0);
         lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
@@ -2731,12 +2710,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol nut2OnSymbol = Lit154;
-        nut2_on$Click = new ModuleMethod(frame, 65, nut2OnSymbol, 0);
+        nut2_on$Click = new ModuleMethod(frame, 65, Lit154, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol nut2OffSymbol = Lit162;
-        nut2_off$Click = new ModuleMethod(frame, 68, nut2OffSymbol, 0);
+        nut2_off$Click = new ModuleMethod(frame, 68, Lit162, 0);
         lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
@@ -2749,12 +2726,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol nut3OnSymbol = Lit194;
-        nut3_on$Click = new ModuleMethod(frame, 81, nut3OnSymbol, 0);
+        nut3_on$Click = new ModuleMethod(frame, 81, Lit194, 0);
         lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol nut3OffSymbol = Lit202;
-        nut3_off$Click = new ModuleMethod(frame, 84, nut3OffSymbol, 0);
+        nut3_off$Click = new ModuleMethod(frame, 84, Lit202, 0);
         lambda$Fn57 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 87, null, 0);
@@ -2767,12 +2742,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn66 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol nut4OnSymbol = Lit234;
-        nut4_on$Click = new ModuleMethod(frame, 97, nut4OnSymbol, 0);
+        nut4_on$Click = new ModuleMethod(frame, 97, Lit234, 0);
         lambda$Fn69 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol nut4OffSymbol = Lit242;
-        nut4_off$Click = new ModuleMethod(frame, 100, nut4OffSymbol, 0);
+        nut4_off$Click = new ModuleMethod(frame, 100, Lit242, 0);
         lambda$Fn71 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 103, null, 0);
