@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2403,14 +2402,12 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Unlike the other queues, this list is not reversed. Registration therefore runs from
             // the last queued event to the first.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object eventCell = events; eventCell != LList.Empty; eventCell = eventPair.getCdr()) {
+            for (Object eventCell = events$Mnto$Mnregister; eventCell != LList.Empty; eventCell = eventPair.getCdr()) {
                 try {
                     // A cell that is not a pair means the list is improper. It is reported as
                     // WrongType, as in every list walk below.
                     eventPair = (Pair) eventCell;
-                    eventCell = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventCell);
                 }
@@ -2425,7 +2422,7 @@ public class Screen1 extends Form implements Runnable {
                 // run() queued the components. That order is a rule: a container must be queued
                 // before anything placed inside it. Otherwise its lookup below returns
                 // Boolean.FALSE, and that value is passed to the constructor as the container.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 // Binds *the-null-value* through a thunk. It is queued here, after run(), so it is
                 // present even when run() failed part way.
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -2435,18 +2432,15 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cell;
-                        cell = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) cell;
-                        cell = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2454,13 +2448,11 @@ public class Screen1 extends Form implements Runnable {
                     // addToComponents.
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2477,7 +2469,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2492,7 +2483,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cell;
-                        cell = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2502,7 +2492,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2510,17 +2499,14 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Property thunks run in a second pass, only after every component exists and can
                 // be reached by name.
-                component$Mndescriptors = components;
                 Pair initPair;
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
-                        cell = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE instead of a thunk, here the notifier
                     // and the Bluetooth client, are skipped in this pass.
@@ -2534,13 +2520,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = callPair.getCdr()) {
                     try {
                         callPair = (Pair) cell;
-                        cell = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2557,16 +2541,12 @@ public class Screen1 extends Form implements Runnable {
      * Every argument must be a symbol, or WrongType is thrown naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2582,7 +2562,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
