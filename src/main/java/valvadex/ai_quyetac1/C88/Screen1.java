@@ -2182,20 +2182,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // falls back to the default when the environment is missing or lacks the name
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // The increment sets the low bit only when an environment exists. With an environment the
-        // flag goes from 0 to 1; without one it goes from 1 to 2.
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        // isBound is consulted only when the environment exists, so a null environment returns the
-        // default instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // falls back to the default when the environment is missing or lacks the name. isBound is
+        // consulted only when the environment exists, so a null environment returns the default
+        // instead of throwing.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -2293,17 +2284,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isSelf;
-                    if (this == componentObject) {
-                        isSelf = true;
-                    } else {
-                        isSelf = false;
-                    }
                     // A permission failure goes to PermissionDenied unless it came from this
                     // form's own PermissionNeeded event. That one case is reported as an error
                     // instead, so a failure inside that handler is not routed back through
                     // PermissionDenied.
-                    if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2335,7 +2320,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isSelf = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2348,12 +2332,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isSelf = false;
-                }
-                // Same PermissionNeeded rule as in dispatchEvent. isSelf starts true and is
-                // cleared only for other components.
-                if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                // Same PermissionNeeded rule as in dispatchEvent.
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
